@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2's Screen
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.*;
+
+import net.minecraft.network.chat.*;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public void m_93228_(PoseStack poseStack, int x, int y, int u, int v, int width, int height) {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2's ResourceLocation
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String m_135815_) {
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + m_135815_;
+	}
+}

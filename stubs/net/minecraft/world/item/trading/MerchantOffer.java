@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2's MerchantOffer
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.*;
+
+public record MerchantOffer(ItemStack m_45352_, ItemStack costB, ItemStack m_45368_, int m_45373_, int m_45379_, float priceMultiplier) {
+}
