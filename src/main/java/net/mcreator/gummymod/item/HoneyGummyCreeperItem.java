@@ -1,0 +1,12 @@
+package net.mcreator.gummymod.item;
+
+import net.mcreator.gummymod.init.GummyModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HoneyGummyCreeperItem extends Item {
+	public HoneyGummyCreeperItem() {
+		super(new Item.Properties().m_41491_(GummyModModTabs.TAB_GUMMY_MOD).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(16).m_38758_(1.6f).m_38767_()));
+	}
+}

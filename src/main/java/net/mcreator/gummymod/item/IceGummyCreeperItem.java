@@ -1,0 +1,12 @@
+package net.mcreator.gummymod.item;
+
+import net.mcreator.gummymod.init.GummyModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IceGummyCreeperItem extends Item {
+	public IceGummyCreeperItem() {
+		super(new Item.Properties().m_41491_(GummyModModTabs.TAB_SEASONS_GUMMIES).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(15).m_38758_(1.2f).m_38767_()));
+	}
+}
