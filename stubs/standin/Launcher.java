@@ -60,8 +60,7 @@ public class Launcher {
 		ResourceLocation slimeBreak = new ResourceLocation("block.slime_block.break");
 		ForgeRegistries.SOUND_EVENTS.register(slimeBreak, new SoundEvent(slimeBreak));
 		for (String biome : List.of("plains", "desert", "bamboo_jungle", "nether_wastes"))
-			ForgeRegistries.BIOMES.register(new ResourceLocation(biome), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_())
-					.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47592_());
+			ForgeRegistries.BIOMES.register(new ResourceLocation(biome), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.f_22294_));
@@ -76,11 +75,10 @@ public class Launcher {
 		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.getValue(name).m_47536_())));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
-		List<VillagerTrades.ItemListing> generic = new ArrayList<>();
-		List<VillagerTrades.ItemListing> rare = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic, rare));
-		VillagerTrades.f_35628_.put(1, generic.toArray(new VillagerTrades.ItemListing[0]));
-		VillagerTrades.f_35628_.put(2, rare.toArray(new VillagerTrades.ItemListing[0]));
+		WandererTradesEvent trades = new WandererTradesEvent(new ArrayList<>(), new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(trades);
+		VillagerTrades.f_35628_.put(1, trades.getGenericTrades().toArray(new VillagerTrades.ItemListing[0]));
+		VillagerTrades.f_35628_.put(2, trades.getRareTrades().toArray(new VillagerTrades.ItemListing[0]));
 		return server = started;
 	}
 
@@ -100,7 +98,7 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.printf("%s: %d gummy_mod entries%n", registry.m_123023_().location(), registry.getKeys().stream().filter(key -> key.m_135827_().equals("gummy_mod")).count());
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
-			System.out.printf("tab %s: icon %s, %d items%n", tab.m_40783_(), ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()),
+			System.out.printf("tab %s: icon %s, %d items%n", tab.m_40783_(), tab.m_40787_(),
 					ForgeRegistries.ITEMS.getKeys().stream().filter(key -> ForgeRegistries.ITEMS.getValue(key).m_41471_() == tab).count());
 		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : source.f_48435_.m_186850_()) {
 			Climate.ParameterPoint point = entry.getFirst();
@@ -110,14 +108,13 @@ public class Launcher {
 		}
 		for (VillagerTrades.ItemListing listing : VillagerTrades.f_35628_.get(1)) {
 			MerchantOffer offer = listing.m_5670_(null, null);
-			System.out.printf("wandering trader: %d %s for %d %s, %d uses, %d xp%n", offer.m_45352_().m_41613_(), ForgeRegistries.ITEMS.getKey(offer.m_45352_().m_41720_()),
-					offer.m_45368_().m_41613_(), ForgeRegistries.ITEMS.getKey(offer.m_45368_().m_41720_()), offer.m_45373_(), offer.m_45379_());
+			System.out.printf("wandering trader: %s for %s, %d uses, %d xp%n", offer.m_45352_(), offer.m_45368_(), offer.m_45373_(), offer.m_45379_());
 		}
 		for (ResourceLocation input : ForgeRegistries.ITEMS.getKeys())
 			for (ResourceLocation ingredient : ForgeRegistries.ITEMS.getKeys()) {
 				ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(ForgeRegistries.ITEMS.getValue(input)), new ItemStack(ForgeRegistries.ITEMS.getValue(ingredient)));
 				if (!output.m_41619_())
-					System.out.printf("brewing: %s + %s -> %s of %s%n", input, ingredient, ForgeRegistries.ITEMS.getKey(output.m_41720_()), PotionUtils.m_43579_(output).name());
+					System.out.printf("brewing: %s + %s -> %s of %s%n", input, ingredient, output, PotionUtils.m_43579_(output).name());
 			}
 	}
 }

@@ -24,6 +24,6 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 }

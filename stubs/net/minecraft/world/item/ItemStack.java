@@ -62,6 +62,11 @@ public final class ItemStack {
 		this.damage = damage;
 	}
 
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

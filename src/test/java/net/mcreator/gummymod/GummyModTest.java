@@ -1,5 +1,7 @@
 package net.mcreator.gummymod;
 
+import static net.mcreator.gummymod.init.GummyModModItems.*;
+import static net.mcreator.gummymod.init.GummyModModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -12,9 +14,7 @@ import net.mcreator.gummymod.client.model.Modelgummy_monster;
 import net.mcreator.gummymod.client.renderer.GummyMonsterRenderer;
 import net.mcreator.gummymod.init.GummyModModBlocks;
 import net.mcreator.gummymod.init.GummyModModEntities;
-import net.mcreator.gummymod.init.GummyModModItems;
 import net.mcreator.gummymod.init.GummyModModMenus;
-import net.mcreator.gummymod.init.GummyModModTabs;
 import net.mcreator.gummymod.world.features.AbandonedBlacksmithFeature;
 import net.mcreator.gummymod.world.inventory.GoldenPotGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -84,12 +84,12 @@ class GummyModTest {
 			assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("gummy_mod", feature)));
 		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gummy_mod:gummy_lands")));
 		assertSame(GummyModModMenus.GOLDEN_POT_GUI, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("gummy_mod:golden_pot_gui")));
-		assertSame(GummyModModItems.GUMMY_CREEPER.get(), GummyModModTabs.TAB_GUMMY_MOD.m_40787_().m_41720_());
-		assertSame(GummyModModItems.PUMPKIN_GUMMY.get(), GummyModModTabs.TAB_SEASONS_GUMMIES.m_40787_().m_41720_());
-		assertSame(GummyModModItems.DREAM_GUMMY.get(), GummyModModTabs.TAB_FOOL_GUMMIES.m_40787_().m_41720_());
-		assertSame(GummyModModTabs.TAB_GUMMY_MOD, GummyModModItems.RAW_GUMMY_BALL.get().m_41471_());
-		assertSame(GummyModModTabs.TAB_SEASONS_GUMMIES, GummyModModItems.GUMMY_SNOWMAN.get().m_41471_());
-		assertSame(GummyModModTabs.TAB_FOOL_GUMMIES, GummyModModItems.STONE_GUMMY_AXE.get().m_41471_());
+		assertSame(GUMMY_CREEPER.get(), TAB_GUMMY_MOD.m_40787_().m_41720_());
+		assertSame(PUMPKIN_GUMMY.get(), TAB_SEASONS_GUMMIES.m_40787_().m_41720_());
+		assertSame(DREAM_GUMMY.get(), TAB_FOOL_GUMMIES.m_40787_().m_41720_());
+		assertSame(TAB_GUMMY_MOD, RAW_GUMMY_BALL.get().m_41471_());
+		assertSame(TAB_SEASONS_GUMMIES, GUMMY_SNOWMAN.get().m_41471_());
+		assertSame(TAB_FOOL_GUMMIES, STONE_GUMMY_AXE.get().m_41471_());
 		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
 			if (key.m_135827_().equals("gummy_mod"))
 				assertNotNull(ForgeRegistries.ITEMS.getValue(key).m_41471_(), key.toString());
@@ -105,7 +105,7 @@ class GummyModTest {
 		Player player = new Player(overworld);
 		player.m_36324_().m_38705_(4);
 		float saturation = player.m_36324_().m_38722_();
-		assertEquals(2, eat(player, GummyModModItems.APPLE_GUMMY.get(), 3).m_41613_());
+		assertEquals(2, eat(player, APPLE_GUMMY.get(), 3).m_41613_());
 		assertEquals(11, player.m_36324_().m_38702_());
 		assertEquals(Math.min(saturation + 7 * 0.8f * 2, 11), player.m_36324_().m_38722_(), 1e-4);
 		var effect = player.m_21124_(MobEffects.f_19605_);
@@ -113,22 +113,22 @@ class GummyModTest {
 		assertEquals(0, effect.m_19564_());
 		Player creative = new Player(overworld);
 		creative.m_150110_().f_35937_ = true;
-		assertEquals(3, eat(creative, GummyModModItems.APPLE_GUMMY.get(), 3).m_41613_());
+		assertEquals(3, eat(creative, APPLE_GUMMY.get(), 3).m_41613_());
 		Player client = new Player(new Level(Level.f_46428_, true));
-		eat(client, GummyModModItems.EASTER_GUMMY.get(), 1);
+		eat(client, EASTER_GUMMY.get(), 1);
 		assertNull(client.m_21124_(MobEffects.f_19603_));
 	}
 
 	@Test
 	void glowBerryJamGivesBackItsBottle() {
 		Player player = new Player(overworld);
-		assertSame(Items.f_42590_, eat(player, GummyModModItems.GLOW_BERRY_JAM.get(), 1).m_41720_());
-		assertEquals(1, eat(player, GummyModModItems.GLOW_BERRY_JAM.get(), 2).m_41613_());
+		assertSame(Items.f_42590_, eat(player, GLOW_BERRY_JAM.get(), 1).m_41720_());
+		assertEquals(1, eat(player, GLOW_BERRY_JAM.get(), 2).m_41613_());
 		assertSame(Items.f_42590_, player.m_150109_().m_8020_(0).m_41720_());
 		Player full = new Player(overworld);
 		for (int slot = 0; slot < full.m_150109_().m_6643_(); slot++)
 			full.m_150109_().f_35974_.set(slot, new ItemStack(Items.f_42616_, 64));
-		eat(full, GummyModModItems.GLOW_BERRY_JAM.get(), 2);
+		eat(full, GLOW_BERRY_JAM.get(), 2);
 		assertTrue(itemEntities().stream().anyMatch(entity -> entity.m_32055_().m_41720_() == Items.f_42590_));
 	}
 
@@ -145,15 +145,15 @@ class GummyModTest {
 	void cocoaGummyShovelDropsACocoaGummyOnTheServerOnly() {
 		ServerPlayer player = new ServerPlayer(overworld);
 		player.m_6034_(3, 70, -4);
-		ItemStack shovel = new ItemStack(GummyModModItems.COCOA_GUMMY_SHOVEL.get());
+		ItemStack shovel = new ItemStack(COCOA_GUMMY_SHOVEL.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, shovel);
 		shovel.m_41720_().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
-		assertTrue(itemEntities().stream().anyMatch(entity -> entity.m_32055_().m_41720_() == GummyModModItems.COCOA_GUMMY.get()
+		assertTrue(itemEntities().stream().anyMatch(entity -> entity.m_32055_().m_41720_() == COCOA_GUMMY.get()
 				&& entity.m_20185_() == 3 && entity.m_20186_() == 70 && entity.m_20189_() == -4));
 		assertEquals(1, shovel.m_41773_());
 		assertTrue(player.m_36335_().m_41519_(shovel.m_41720_()));
 		Player client = new Player(new Level(Level.f_46428_, true));
-		ItemStack other = new ItemStack(GummyModModItems.COCOA_GUMMY_SHOVEL.get());
+		ItemStack other = new ItemStack(COCOA_GUMMY_SHOVEL.get());
 		client.m_21008_(InteractionHand.MAIN_HAND, other);
 		other.m_41720_().m_7203_(client.f_19853_, client, InteractionHand.MAIN_HAND);
 		assertEquals(0, other.m_41773_());
@@ -162,19 +162,19 @@ class GummyModTest {
 
 	@Test
 	void gummyArmourAndTools() {
-		ArmorItem chestplate = (ArmorItem) GummyModModItems.GUMMY_CHESTPLATE.get();
-		ArmorItem boots = (ArmorItem) GummyModModItems.GUMMY_BOOTS.get();
+		ArmorItem chestplate = (ArmorItem) GUMMY_CHESTPLATE.get();
+		ArmorItem boots = (ArmorItem) GUMMY_BOOTS.get();
 		assertEquals(8, chestplate.m_40404_());
 		assertEquals(400, chestplate.m_41462_());
 		assertEquals(5, boots.m_40404_());
 		assertEquals(325, boots.m_41462_());
-		assertTrue(GummyModModItems.GUMMY_LEGGINGS.get().getArmorTexture(null, null, null, null).endsWith("f_layer_2.png"));
-		assertTrue(GummyModModItems.GUMMY_HELMET.get().getArmorTexture(null, null, null, null).endsWith("f_layer_1.png"));
+		assertTrue(GUMMY_LEGGINGS.get().getArmorTexture(null, null, null, null).endsWith("f_layer_2.png"));
+		assertTrue(GUMMY_BOOTS.get().getArmorTexture(null, null, null, null).endsWith("f_layer_1.png"));
 		var material = chestplate.m_40401_();
-		assertTrue(material.m_6230_().test(new ItemStack(GummyModModItems.RAW_GUMMY_BALL.get())));
-		assertFalse(material.m_6230_().test(new ItemStack(GummyModModItems.GUMMY_BALL.get())));
+		assertTrue(material.m_6230_().test(new ItemStack(RAW_GUMMY_BALL.get())));
+		assertFalse(material.m_6230_().test(new ItemStack(GUMMY_BALL.get())));
 		assertEquals(new ResourceLocation("block.slime_block.break"), material.m_7344_().m_11660_());
-		assertEquals(500, GummyModModItems.GUMMY_PICKAXE.get().m_41462_());
+		assertEquals(500, GUMMY_PICKAXE.get().m_41462_());
 	}
 
 	@Test
@@ -190,8 +190,8 @@ class GummyModTest {
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109282_(GummyModModBlocks.GUMMY_BLOCK.get().m_49966_()));
 		assertSame(RenderType.m_110457_(), ItemBlockRenderTypes.m_109282_(GummyModModBlocks.GUMMY_LEAVES.get().m_49966_()));
 		assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.m_109282_(GummyModModBlocks.GOLDEN_POT.get().m_49966_()));
-		assertSame(GummyModModItems.GUMMY_PLANKS.get(), GummyModModBlocks.GUMMY_PLANKS.get().m_5456_());
-		assertSame(GummyModModTabs.TAB_SEASONS_GUMMIES, GummyModModBlocks.GOLDEN_POT.get().m_5456_().m_41471_());
+		assertSame(GUMMY_PLANKS.get(), GummyModModBlocks.GUMMY_PLANKS.get().m_5456_());
+		assertSame(TAB_SEASONS_GUMMIES, GummyModModBlocks.GOLDEN_POT.get().m_5456_().m_41471_());
 	}
 
 	@Test
@@ -209,7 +209,7 @@ class GummyModTest {
 		assertFalse(SpawnPlacements.m_21759_(monster.m_6095_(), overworld, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
 		server.m_129827_(Difficulty.NORMAL, true);
 		assertTrue(SpawnPlacements.m_21759_(monster.m_6095_(), overworld, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
-		assertSame(GummyModModEntities.GUMMY_MONSTER.get(), ((ForgeSpawnEggItem) GummyModModItems.GUMMY_MONSTER_SPAWN_EGG.get()).m_43228_(null));
+		assertSame(GummyModModEntities.GUMMY_MONSTER.get(), ((ForgeSpawnEggItem) GUMMY_MONSTER_SPAWN_EGG.get()).m_43228_(null));
 		GummyMonsterRenderer renderer = (GummyMonsterRenderer) Launcher.RENDERERS.get(monster.m_6095_());
 		assertInstanceOf(Modelgummy_monster.class, renderer.m_7200_());
 		ResourceLocation texture = renderer.m_5478_(monster);
@@ -268,17 +268,17 @@ class GummyModTest {
 	void wanderingTraderTradesAndThePotionOfLuck() {
 		var offers = java.util.Arrays.stream(VillagerTrades.f_35628_.get(1)).map(listing -> listing.m_5670_(null, new Random())).toList();
 		assertEquals(List.of(1, 5, 10, 64), offers.stream().map(offer -> offer.m_45352_().m_41613_()).toList());
-		assertSame(GummyModModItems.GUMMY_BALL.get(), offers.get(0).m_45368_().m_41720_());
+		assertSame(GUMMY_BALL.get(), offers.get(0).m_45368_().m_41720_());
 		assertEquals(2, offers.get(0).m_45368_().m_41613_());
 		assertEquals(List.of(5, 5), List.of(offers.get(0).m_45373_(), offers.get(0).m_45379_()));
-		assertSame(GummyModModItems.GUMMY_CREEPER.get(), offers.get(1).m_45368_().m_41720_());
-		assertSame(GummyModModItems.GOLDEN_POT.get(), offers.get(2).m_45368_().m_41720_());
+		assertSame(GUMMY_CREEPER.get(), offers.get(1).m_45368_().m_41720_());
+		assertSame(GOLDEN_POT.get(), offers.get(2).m_45368_().m_41720_());
 		assertSame(Blocks.f_50085_.m_5456_(), offers.get(3).m_45368_().m_41720_());
 		assertEquals(List.of(1, 200), List.of(offers.get(3).m_45373_(), offers.get(3).m_45379_()));
-		ItemStack potion = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_), new ItemStack(GummyModModItems.GOLDEN_CLOVER.get()));
+		ItemStack potion = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_), new ItemStack(GOLDEN_CLOVER.get()));
 		assertSame(Items.f_42589_, potion.m_41720_());
 		assertSame(Potions.f_43595_, PotionUtils.m_43579_(potion));
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_), new ItemStack(GummyModModItems.CLOVER.get())).m_41619_());
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), new ItemStack(GummyModModItems.GOLDEN_CLOVER.get())).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_), new ItemStack(CLOVER.get())).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), new ItemStack(GOLDEN_CLOVER.get())).m_41619_());
 	}
 }

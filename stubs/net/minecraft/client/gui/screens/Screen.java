@@ -6,10 +6,7 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component f_96539_;
-
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_7333_(PoseStack poseStack) {

@@ -12,10 +12,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 			return false;
 		}
 	};
-	private final Codec<FC> configuredCodec;
-
 	public Feature(Codec<FC> codec) {
-		this.configuredCodec = codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
