@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Pair
+// Stand-in for Minecraft 1.18.2's Pair
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {
