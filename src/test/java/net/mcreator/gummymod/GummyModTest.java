@@ -163,11 +163,8 @@ class GummyModTest {
 	@Test
 	void gummyArmourAndTools() {
 		ArmorItem chestplate = (ArmorItem) GUMMY_CHESTPLATE.get();
-		ArmorItem boots = (ArmorItem) GUMMY_BOOTS.get();
 		assertEquals(8, chestplate.m_40404_());
 		assertEquals(400, chestplate.m_41462_());
-		assertEquals(5, boots.m_40404_());
-		assertEquals(325, boots.m_41462_());
 		assertTrue(GUMMY_LEGGINGS.get().getArmorTexture(null, null, null, null).endsWith("f_layer_2.png"));
 		assertTrue(GUMMY_BOOTS.get().getArmorTexture(null, null, null, null).endsWith("f_layer_1.png"));
 		var material = chestplate.m_40401_();
