@@ -182,6 +182,8 @@ class GummyModTest {
 		assertEquals(36, menu.f_38839_.size());
 		assertEquals(84, menu.f_38839_.get(0).f_40221_);
 		assertEquals(142, menu.f_38839_.get(35).f_40221_);
+		player.m_150109_().f_35974_.set(9, new ItemStack(GUMMY_BALL.get()));
+		assertTrue(menu.m_7648_(player, 0).m_41619_());
 		GoldenPotGUIScreen screen = (GoldenPotGUIScreen) MenuScreens.m_96199_(GummyModModMenus.GOLDEN_POT_GUI).m_96214_(menu, player.m_150109_(), new TextComponent("Golden Pot"));
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109282_(GummyModModBlocks.GUMMY_BLOCK.get().m_49966_()));
