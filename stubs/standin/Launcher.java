@@ -90,7 +90,7 @@ public class Launcher {
 
 	@SafeVarargs
 	private static ChunkGenerator generator(Pair<Climate.ParameterPoint, Holder<Biome>>... biomes) {
-		return new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(biomes))));
+		return new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(biomes)), Optional.empty()));
 	}
 
 	public static void main(String[] args) throws Exception {

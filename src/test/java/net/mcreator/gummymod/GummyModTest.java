@@ -225,6 +225,7 @@ class GummyModTest {
 		assertEquals("gummy_mod:gummy_lands", source.m_203407_(0, 0, 0, (x, y, z) -> Climate.m_186781_(0.2f, -0.3f, 0.6f, 0.1f, 0, 0.5f)).key().toString());
 		assertEquals("minecraft", source.m_203407_(0, 0, 0, (x, y, z) -> Climate.m_186781_(1, -1, 0, 0, 0, 0)).key().m_135827_());
 		var gummyLands = ForgeRegistries.BIOMES.getValue(new ResourceLocation("gummy_mod:gummy_lands"));
+		assertTrue(overworld.m_7726_().m_8481_().f_62137_.m_207840_().stream().anyMatch(biome -> biome.m_203334_() == gummyLands));
 		var tree = gummyLands.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0);
 		var config = (TreeConfiguration) tree.m_203334_().feature().m_203334_().f_65378_();
 		assertSame(GummyModModBlocks.GUMMY_LOG.get(), config.f_68185_().m_7112_(null, null).m_60734_());

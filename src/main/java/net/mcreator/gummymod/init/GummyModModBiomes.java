@@ -36,7 +36,9 @@ public class GummyModModBiomes {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			for (Climate.ParameterPoint parameterPoint : GummyLandsBiome.PARAMETER_POINTS)
 				parameters.add(Pair.of(parameterPoint, gummyLands));
-			noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
+			MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
+			chunkGenerator.f_62137_ = moddedNoiseSource;
+			chunkGenerator.f_62138_ = moddedNoiseSource;
 		}
 	}
 }
