@@ -15,6 +15,6 @@ public abstract class Screen {
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 	}
 
-	public void m_93228_(PoseStack poseStack, int x, int y, int u, int v, int width, int height) {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 }
