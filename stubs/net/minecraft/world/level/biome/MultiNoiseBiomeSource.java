@@ -8,7 +8,7 @@ import com.mojang.datafixers.util.*;
 import net.minecraft.core.*;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
-	public Climate.ParameterList<Holder<Biome>> f_48435_;
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 	public final Optional<?> f_48438_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<?> preset) {
