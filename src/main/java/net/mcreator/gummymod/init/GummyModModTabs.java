@@ -2,7 +2,6 @@ package net.mcreator.gummymod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -15,7 +14,7 @@ public class GummyModModTabs {
 		TAB_GUMMY_MOD = new CreativeModeTab("tabgummy_mod") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) GummyModModItems.GUMMY_CREEPER.get());
+				return new ItemStack(GummyModModItems.GUMMY_CREEPER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -26,7 +25,7 @@ public class GummyModModTabs {
 		TAB_SEASONS_GUMMIES = new CreativeModeTab("tabseasons_gummies") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) GummyModModItems.PUMPKIN_GUMMY.get());
+				return new ItemStack(GummyModModItems.PUMPKIN_GUMMY.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -37,7 +36,7 @@ public class GummyModModTabs {
 		TAB_FOOL_GUMMIES = new CreativeModeTab("tabfool_gummies") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) GummyModModItems.DREAM_GUMMY.get());
+				return new ItemStack(GummyModModItems.DREAM_GUMMY.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
