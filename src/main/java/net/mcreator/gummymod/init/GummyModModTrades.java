@@ -15,10 +15,10 @@ import net.minecraftforge.fml.common.Mod;
 public class GummyModModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		List<VillagerTrades.ItemListing> rare_trades = event.getGenericTrades();
-		rare_trades.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(GummyModModItems.GUMMY_BALL.get(), 2), 5, 5, 0.05f));
-		rare_trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(GummyModModItems.GUMMY_CREEPER.get()), 2, 10, 0.05f));
-		rare_trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(GummyModModBlocks.GOLDEN_POT.get()), 1, 15, 0.05f));
-		rare_trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Blocks.f_50085_), 1, 200, 0.05f));
+		List<VillagerTrades.ItemListing> genericTrades = event.getGenericTrades();
+		genericTrades.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(GummyModModItems.GUMMY_BALL.get(), 2), 5, 5, 0.05f));
+		genericTrades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(GummyModModItems.GUMMY_CREEPER.get()), 2, 10, 0.05f));
+		genericTrades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(GummyModModBlocks.GOLDEN_POT.get()), 1, 15, 0.05f));
+		genericTrades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Blocks.f_50085_), 1, 200, 0.05f));
 	}
 }
